@@ -1,0 +1,5 @@
+package daldetor.apps.shortx.core
+
+inline fun onDebugBuild(action: () -> Unit) {
+    // Intentionally empty.
+}

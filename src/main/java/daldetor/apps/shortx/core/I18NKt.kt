@@ -1,0 +1,1 @@
+package daldetor.apps.shortx.core

@@ -1,0 +1,110 @@
+package daldetor.apps.shortx.core.proto.action;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+import daldetor.apps.shortx.core.proto.common.ActionOnError;
+import daldetor.apps.shortx.core.proto.common.AppPkg;
+import daldetor.apps.shortx.core.proto.common.AppPkgOrBuilder;
+
+public interface SetAppEnabledOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:daldetor.apps.shortx.core.proto.action.SetAppEnabled)
+    MessageOrBuilder {
+
+  List<AppPkg>
+  getAppPkgList();
+
+  AppPkg getAppPkg(int index);
+
+  int getAppPkgCount();
+
+  List<? extends AppPkgOrBuilder>
+  getAppPkgOrBuilderList();
+
+  AppPkgOrBuilder getAppPkgOrBuilder(
+      int index);
+
+  /**
+   * <pre>
+   * 动作资源
+   * 应用集
+   * </pre>
+   */
+  List<String>
+  getPkgSetsList();
+
+  /**
+   * <pre>
+   * 动作资源
+   * 应用集
+   * </pre>
+   */
+  int getPkgSetsCount();
+
+  /**
+   * <pre>
+   * 动作资源
+   * 应用集
+   * </pre>
+   */
+  String getPkgSets(int index);
+
+  /**
+   * <pre>
+   * 动作资源
+   * 应用集
+   * </pre>
+   */
+  ByteString
+  getPkgSetsBytes(int index);
+
+  /**
+   * <pre>
+   * 冻结还是解冻
+   * </pre>
+   */
+  boolean getEnable();
+
+  int getActionOnErrorValue();
+
+  ActionOnError getActionOnError();
+
+  /**
+   * <pre>
+   * 是否禁用
+   * </pre>
+   */
+  boolean getIsDisabled();
+
+  /**
+   * <pre>
+   * 备注
+   * </pre>
+   */
+  String getNote();
+
+  /**
+   * <pre>
+   * 备注
+   * </pre>
+   */
+  ByteString
+  getNoteBytes();
+
+  /**
+   * <pre>
+   * 唯一ID
+   * </pre>
+   */
+  String getId();
+
+  /**
+   * <pre>
+   * 唯一ID
+   * </pre>
+   */
+  ByteString
+  getIdBytes();
+}
