@@ -25,7 +25,7 @@ public final class OuterDirectActions {
                         "\u0012\r\n\u0005title\u0018\u0006 \u0001(\t\u0012\u0013\n\u000bde" +
                         "scription\u0018\u0007 \u0001(\t\"8\n\u0010DirectA" +
                         "ctionList\u0012$\n\rdirectActions\u0018\u0001 \u0003" +
-                        "(\u000b2\r.DirectActionB9\n!daldetor.apps.short" +
+                        "(\u000b2\r.DirectActionB:\n\"daldetor.apps.short" +
                         "x.core.proto.daB\u0012OuterDirectActionsP\u0001b" +
                         "\u0006proto3"
         };
