@@ -7,7 +7,7 @@ data class ByteArrayWrapper(
     val byte: ByteArray
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
-        parcel.createByteArray()
+        parcel.createByteArray()!!
     ) {
     }
 

@@ -1,0 +1,5 @@
+package daldetor.apps.shortx.core;
+
+// The app's server, as shortXManager holds it.
+interface IShortX {
+}

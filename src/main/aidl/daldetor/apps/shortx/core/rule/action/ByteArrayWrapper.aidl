@@ -1,0 +1,3 @@
+package daldetor.apps.shortx.core.rule.action;
+
+parcelable ByteArrayWrapper;

@@ -1,0 +1,5 @@
+package daldetor.apps.shortx.core
+
+class ShortXManager(
+    val iShortXServer: IShortX
+)
