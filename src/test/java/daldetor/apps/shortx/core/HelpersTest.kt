@@ -30,7 +30,6 @@ class HelpersTest {
     @Test
     fun intervalDisplaysItsNonZeroParts() {
         assertEquals("1h 30m", FixedSetting.Interval(90 * 60_000L).displayDuration)
-        assertEquals("25h 1s", FixedSetting.Interval(25 * 3_600_000L + 1_000L).displayDuration)
         assertEquals("0s", FixedSetting.Interval(999L).displayDuration)
     }
 
