@@ -17,6 +17,7 @@ import daldetor.apps.shortx.core.proto.action.StartAppProcess;
 import daldetor.apps.shortx.core.proto.action.StopApp;
 import daldetor.apps.shortx.core.proto.common.ActionOnError;
 import daldetor.apps.shortx.core.proto.common.AppPkg;
+import daldetor.apps.shortx.core.proto.common.Author;
 import daldetor.apps.shortx.core.proto.common.Location;
 import daldetor.apps.shortx.core.proto.common.OuterCommon;
 import daldetor.apps.shortx.core.proto.condition.AppIsNotRunning;
@@ -24,6 +25,8 @@ import daldetor.apps.shortx.core.proto.condition.AppIsRunning;
 import daldetor.apps.shortx.core.proto.condition.ConditionOperator;
 import daldetor.apps.shortx.core.proto.condition.ConditionOperatorPayload;
 import daldetor.apps.shortx.core.proto.condition.OuterConditions;
+import daldetor.apps.shortx.core.proto.da.DirectAction;
+import daldetor.apps.shortx.core.proto.da.DirectActionList;
 import daldetor.apps.shortx.core.proto.da.OuterDirectActions;
 import daldetor.apps.shortx.core.proto.fact.AudioFocusGain;
 import daldetor.apps.shortx.core.proto.rule.RuleHook;
@@ -45,7 +48,11 @@ public class RuleModelTest {
                 .setIfCondOpPayload(ConditionOperatorPayload.newBuilder().setExpression("a && b"))
                 .addIfActions(Any.pack(shell)).addElseActions(Any.pack(notRunning))
                 .setActionOnError(ActionOnError.Break).setIsDisabled(true).setNote("n").setId("i1").build();
-        List<Message> messages = List.of(shell, running, notRunning, ifThenElse,
+        DirectAction directAction = DirectAction.newBuilder().addActions(Any.pack(ifThenElse)).setId("da1")
+                .setLastUpdateTime(2L).setCreateTime(1L).setAuthor(Author.newBuilder().setName("me"))
+                .setTitle("Title").setDescription("Description").build();
+        List<Message> messages = List.of(shell, running, notRunning, ifThenElse, directAction,
+                DirectActionList.newBuilder().addDirectActions(directAction).build(),
                 FindAndClickViewByText.newBuilder().setText("OK").setIsRegex(true).setTimeout(5000L)
                         .setActionOnError(ActionOnError.Break).setIsDisabled(true).setNote("n").setId("f1").build(),
                 MapNav.newBuilder().setLoc(Location.newBuilder().setLatitude("39.9").setLongitude("116.4"))
