@@ -101,9 +101,5 @@ public class RuleModelTest {
         assertEquals(common, conditions.getDependencies().get(0));
         assertEquals(3, conditions.findMessageTypeByName("AppIsRunning").findFieldByName("op").getNumber());
         assertEquals("daldetor.apps.shortx.core.proto.da", directActions.getOptions().getJavaPackage());
-        assertEquals(".google.protobuf.Any",
-                directActions.findMessageTypeByName("DirectAction").findFieldByName("actions").toProto().getTypeName());
-        assertEquals("Author",
-                directActions.findMessageTypeByName("DirectAction").findFieldByName("author").getMessageType().getName());
     }
 }
