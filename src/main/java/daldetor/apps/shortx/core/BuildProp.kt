@@ -17,7 +17,7 @@ object BuildProp {
     const val PLAY_PUBLIC_KEY =
         "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAmRCHlj+Ht08vWkDq77KiPNjwqsXhxvOJr8mb0yZ0DTMKFBlE6Jhzb1EhUu4AQBq0LnRSvWoQBnQwvAijTSRiiuOcAHhvyEXZh4k7kTh/uQQRVaODsbWTxj3d+Yu8m6FWgAaHrzoyelozOkxOX5j8NC4k2JtwOXtNZ6vr2qhmONfL/cC00jXvfbgLU5qMp9rEe/W6a/8rRHUnbikQFu8d5zfGVpnbGCcl18ttnFmsOaE+t5Uyk5+bNMlYSYfDcgia9shJGvIASSvwjxWo3UMR/EMN9IbzSeJpzBlUyS/b4BYCADo9TGpP3UDKZeRFKkuJnCAOHNeWui+kN3/pRyBFmwIDAQAB"
 
-    const val API_BASE_URL = "http://api.example/api/"
+    const val API_BASE_URL = "https://api.example/api/"
 
     const val SHORTX_GITHIB_REPO_URL = "https://repo.example/app-repo"
     const val SHORTX_DISCOVERY_DEFAULT_ONLINE_REPO_URL = "https://repo.example/app-repo/files/main/index.json"
