@@ -32,7 +32,7 @@ public final class MapNav extends
 
     // Use MapNav.newBuilder() to construct.
     private MapNav(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder<?>) builder);
+        super(builder);
     }
 
     private MapNav() {

@@ -133,8 +133,7 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
          this.note_ = b;
          return b;
       } else {
-         ByteString bs = (ByteString)ref;
-         return bs;
+         return (ByteString)ref;
       }
    }
 
@@ -163,8 +162,7 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
          this.id_ = b;
          return b;
       } else {
-         ByteString bs = (ByteString)ref;
-         return bs;
+         return (ByteString)ref;
       }
    }
 
@@ -268,18 +266,18 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.getAppsCount() > 0) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + APPS_FIELD_NUMBER;
             hash = 53 * hash + this.getAppsList().hashCode();
          }
 
          if (this.getPkgSetsCount() > 0) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + PKGSETS_FIELD_NUMBER;
             hash = 53 * hash + this.getPkgSetsList().hashCode();
          }
 
-         hash = 37 * hash + 99;
+         hash = 37 * hash + NOTE_FIELD_NUMBER;
          hash = 53 * hash + this.getNote().hashCode();
-         hash = 37 * hash + 100;
+         hash = 37 * hash + ID_FIELD_NUMBER;
          hash = 53 * hash + this.getId().hashCode();
          hash = 29 * hash + this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;
@@ -288,51 +286,51 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
    }
 
    public static AudioFocusGain parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AudioFocusGain)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static AudioFocusGain parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AudioFocusGain)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static AudioFocusGain parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AudioFocusGain)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static AudioFocusGain parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AudioFocusGain)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static AudioFocusGain parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AudioFocusGain)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static AudioFocusGain parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AudioFocusGain)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static AudioFocusGain parseFrom(InputStream input) throws IOException {
-      return (AudioFocusGain)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static AudioFocusGain parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AudioFocusGain)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static AudioFocusGain parseDelimitedFrom(InputStream input) throws IOException {
-      return (AudioFocusGain)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static AudioFocusGain parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AudioFocusGain)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static AudioFocusGain parseFrom(CodedInputStream input) throws IOException {
-      return (AudioFocusGain)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static AudioFocusGain parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AudioFocusGain)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    @Override
@@ -350,7 +348,7 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
 
    @Override
    public Builder toBuilder() {
-      return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+      return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
    }
 
    @Override
@@ -459,32 +457,32 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
 
       @Override
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       @Override
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       @Override
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       @Override
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       @Override
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -575,7 +573,7 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
                         done = true;
                         continue;
                      case 26:
-                        AppPkg message = (AppPkg)input.readMessage(AppPkg.parser(), extensionRegistry);
+                        AppPkg message = input.readMessage(AppPkg.parser(), extensionRegistry);
                         if (this.appsBuilder_ == null) {
                            this.ensureAppsIsMutable();
                            this.apps_.add(message);
@@ -636,7 +634,7 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
 
       @Override
       public AppPkg getApps(int index) {
-         return this.appsBuilder_ == null ? (AppPkg)this.apps_.get(index) : (AppPkg)this.appsBuilder_.getMessage(index);
+         return this.appsBuilder_ == null ? this.apps_.get(index) : this.appsBuilder_.getMessage(index);
       }
 
       public Builder setApps(int index, AppPkg value) {
@@ -760,12 +758,12 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
       }
 
       public AppPkg.Builder getAppsBuilder(int index) {
-         return (AppPkg.Builder)this.getAppsFieldBuilder().getBuilder(index);
+         return this.getAppsFieldBuilder().getBuilder(index);
       }
 
       @Override
       public AppPkgOrBuilder getAppsOrBuilder(int index) {
-         return this.appsBuilder_ == null ? (AppPkgOrBuilder)this.apps_.get(index) : (AppPkgOrBuilder)this.appsBuilder_.getMessageOrBuilder(index);
+         return this.appsBuilder_ == null ? this.apps_.get(index) : this.appsBuilder_.getMessageOrBuilder(index);
       }
 
       @Override
@@ -774,11 +772,11 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
       }
 
       public AppPkg.Builder addAppsBuilder() {
-         return (AppPkg.Builder)this.getAppsFieldBuilder().addBuilder(AppPkg.getDefaultInstance());
+         return this.getAppsFieldBuilder().addBuilder(AppPkg.getDefaultInstance());
       }
 
       public AppPkg.Builder addAppsBuilder(int index) {
-         return (AppPkg.Builder)this.getAppsFieldBuilder().addBuilder(index, AppPkg.getDefaultInstance());
+         return this.getAppsFieldBuilder().addBuilder(index, AppPkg.getDefaultInstance());
       }
 
       public List<AppPkg.Builder> getAppsBuilderList() {
@@ -900,8 +898,7 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
             this.note_ = b;
             return b;
          } else {
-            ByteString bs = (ByteString)ref;
-            return bs;
+            return (ByteString)ref;
          }
       }
 
@@ -958,8 +955,7 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
             this.id_ = b;
             return b;
          } else {
-            ByteString bs = (ByteString)ref;
-            return bs;
+            return (ByteString)ref;
          }
       }
 
@@ -995,12 +991,12 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
 
       @Override
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 
@@ -1023,7 +1019,7 @@ public final class AudioFocusGain extends GeneratedMessageV3 implements AudioFoc
          } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
          }
       }
    };
