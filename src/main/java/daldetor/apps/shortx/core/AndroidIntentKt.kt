@@ -13,12 +13,12 @@ fun AndroidIntent.toIntent(
     contextData: ContextData,
     globalVarsLazy: () -> List<GlobalVar>
 ): Intent {
-    val rIntet = Intent()
-    rIntet.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    val intent = Intent()
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
     // Wrap action.
     val actionToUse = action.ifEmpty { Intent.ACTION_VIEW }
-    rIntet.action = actionToUse
+    intent.action = actionToUse
 
     val pkgToUse = replaceGlobalVarValues(
         ContextMapUtil.inflateContextMap(pkgName, contextData), globalVarsLazy
@@ -30,9 +30,9 @@ fun AndroidIntent.toIntent(
         )
 
     if (pkgToUse.isNotBlank()) {
-        rIntet.`package` = pkgToUse
+        intent.`package` = pkgToUse
         if (classToUse.isNotBlank()) {
-            rIntet.setClassName(pkgToUse, classToUse)
+            intent.setClassName(pkgToUse, classToUse)
         }
     }
 
@@ -40,38 +40,38 @@ fun AndroidIntent.toIntent(
         val realData = replaceGlobalVarValues(
             ContextMapUtil.inflateContextMap(data, contextData), globalVarsLazy
         )
-        rIntet.data = Uri.parse(realData)
+        intent.data = Uri.parse(realData)
     }
 
     extrasList?.forEach {
         when (it.type) {
             AndroidIntentExtraType.String -> {
-                rIntet.putExtra(it.key, it.value)
+                intent.putExtra(it.key, it.value)
             }
 
             AndroidIntentExtraType.Bool -> {
-                rIntet.putExtra(it.key, it.value.toBoolean())
+                intent.putExtra(it.key, it.value.toBoolean())
             }
 
             AndroidIntentExtraType.Int -> {
-                rIntet.putExtra(it.key, it.value.toInt())
+                intent.putExtra(it.key, it.value.toInt())
             }
 
             AndroidIntentExtraType.Float -> {
-                rIntet.putExtra(it.key, it.value.toFloat())
+                intent.putExtra(it.key, it.value.toFloat())
             }
 
             AndroidIntentExtraType.Long -> {
-                rIntet.putExtra(it.key, it.value.toLong())
+                intent.putExtra(it.key, it.value.toLong())
             }
 
             AndroidIntentExtraType.Double -> {
-                rIntet.putExtra(it.key, it.value.toDouble())
+                intent.putExtra(it.key, it.value.toDouble())
             }
 
             AndroidIntentExtraType.UNRECOGNIZED -> {
                 // Unknown types are passed through as strings.
-                rIntet.putExtra(it.key, it.value)
+                intent.putExtra(it.key, it.value)
             }
 
             else -> {
@@ -80,5 +80,5 @@ fun AndroidIntent.toIntent(
         }
     }
 
-    return rIntet
+    return intent
 }
