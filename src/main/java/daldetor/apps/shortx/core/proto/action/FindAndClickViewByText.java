@@ -255,7 +255,7 @@ public final class FindAndClickViewByText extends
      *ID
      * </pre>
      *
-     * <code>string ID = 100;</code>
+     * <code>string id = 100;</code>
      *
      * @return The iD.
      */
@@ -278,7 +278,7 @@ public final class FindAndClickViewByText extends
      *ID
      * </pre>
      *
-     * <code>string ID = 100;</code>
+     * <code>string id = 100;</code>
      *
      * @return The bytes for iD.
      */
@@ -1230,7 +1230,7 @@ public final class FindAndClickViewByText extends
          *ID
          * </pre>
          *
-         * <code>string ID = 100;</code>
+         * <code>string id = 100;</code>
          *
          * @return The iD.
          */
@@ -1251,7 +1251,7 @@ public final class FindAndClickViewByText extends
          *ID
          * </pre>
          *
-         * <code>string ID = 100;</code>
+         * <code>string id = 100;</code>
          *
          * @return The bytes for iD.
          */
@@ -1272,7 +1272,7 @@ public final class FindAndClickViewByText extends
          *ID
          * </pre>
          *
-         * <code>string ID = 100;</code>
+         * <code>string id = 100;</code>
          *
          * @param value The iD to set.
          * @return This builder for chaining.
@@ -1292,7 +1292,7 @@ public final class FindAndClickViewByText extends
          *ID
          * </pre>
          *
-         * <code>string ID = 100;</code>
+         * <code>string id = 100;</code>
          *
          * @return This builder for chaining.
          */
@@ -1308,7 +1308,7 @@ public final class FindAndClickViewByText extends
          *ID
          * </pre>
          *
-         * <code>string ID = 100;</code>
+         * <code>string id = 100;</code>
          *
          * @param value The bytes for iD to set.
          * @return This builder for chaining.

@@ -104,7 +104,7 @@ public final class IfThenElse extends
     private int IfCondOp_ = 0;
 
     /**
-     * <code>.ConditionOperator _if_cond_op = 2;</code>
+     * <code>.ConditionOperator _ifCondOp = 2;</code>
      *
      * @return The enum numeric value on the wire for _ifCondOp.
      */
@@ -114,7 +114,7 @@ public final class IfThenElse extends
     }
 
     /**
-     * <code>.ConditionOperator _if_cond_op = 2;</code>
+     * <code>.ConditionOperator _ifCondOp = 2;</code>
      *
      * @return The _ifCondOp.
      */
@@ -128,7 +128,7 @@ public final class IfThenElse extends
     private ConditionOperatorPayload IfCondOpPayload_;
 
     /**
-     * <code>.ConditionOperatorPayload _if_cond_op_payload = 3;</code>
+     * <code>.ConditionOperatorPayload _ifCondOpPayload = 3;</code>
      *
      * @return Whether the _ifCondOpPayload field is set.
      */
@@ -138,7 +138,7 @@ public final class IfThenElse extends
     }
 
     /**
-     * <code>.ConditionOperatorPayload _if_cond_op_payload = 3;</code>
+     * <code>.ConditionOperatorPayload _ifCondOpPayload = 3;</code>
      *
      * @return The _ifCondOpPayload.
      */
@@ -148,7 +148,7 @@ public final class IfThenElse extends
     }
 
     /**
-     * <code>.ConditionOperatorPayload _if_cond_op_payload = 3;</code>
+     * <code>.ConditionOperatorPayload _ifCondOpPayload = 3;</code>
      */
     @Override
     public ConditionOperatorPayloadOrBuilder getIfCondOpPayloadOrBuilder() {
@@ -159,7 +159,7 @@ public final class IfThenElse extends
     private java.util.List<com.google.protobuf.Any> IfActions_;
 
     /**
-     * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+     * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
      */
     @Override
     public java.util.List<com.google.protobuf.Any> getIfActionsList() {
@@ -167,7 +167,7 @@ public final class IfThenElse extends
     }
 
     /**
-     * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+     * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
      */
     @Override
     public java.util.List<? extends com.google.protobuf.AnyOrBuilder>
@@ -176,7 +176,7 @@ public final class IfThenElse extends
     }
 
     /**
-     * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+     * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
      */
     @Override
     public int getIfActionsCount() {
@@ -184,7 +184,7 @@ public final class IfThenElse extends
     }
 
     /**
-     * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+     * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
      */
     @Override
     public com.google.protobuf.Any getIfActions(int index) {
@@ -192,7 +192,7 @@ public final class IfThenElse extends
     }
 
     /**
-     * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+     * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
      */
     @Override
     public com.google.protobuf.AnyOrBuilder getIfActionsOrBuilder(
@@ -204,7 +204,7 @@ public final class IfThenElse extends
     private java.util.List<com.google.protobuf.Any> ElseActions_;
 
     /**
-     * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+     * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
      */
     @Override
     public java.util.List<com.google.protobuf.Any> getElseActionsList() {
@@ -212,7 +212,7 @@ public final class IfThenElse extends
     }
 
     /**
-     * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+     * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
      */
     @Override
     public java.util.List<? extends com.google.protobuf.AnyOrBuilder>
@@ -221,7 +221,7 @@ public final class IfThenElse extends
     }
 
     /**
-     * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+     * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
      */
     @Override
     public int getElseActionsCount() {
@@ -229,7 +229,7 @@ public final class IfThenElse extends
     }
 
     /**
-     * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+     * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
      */
     @Override
     public com.google.protobuf.Any getElseActions(int index) {
@@ -237,7 +237,7 @@ public final class IfThenElse extends
     }
 
     /**
-     * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+     * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
      */
     @Override
     public com.google.protobuf.AnyOrBuilder getElseActionsOrBuilder(
@@ -249,7 +249,7 @@ public final class IfThenElse extends
     private int actionOnError_ = 0;
 
     /**
-     * <code>.ActionOnError action_on_error = 97;</code>
+     * <code>.ActionOnError actionOnError = 97;</code>
      *
      * @return The enum numeric value on the wire for actionOnError.
      */
@@ -259,7 +259,7 @@ public final class IfThenElse extends
     }
 
     /**
-     * <code>.ActionOnError action_on_error = 97;</code>
+     * <code>.ActionOnError actionOnError = 97;</code>
      *
      * @return The actionOnError.
      */
@@ -273,7 +273,7 @@ public final class IfThenElse extends
     private boolean isDisabled_ = false;
 
     /**
-     * <code>bool is_disabled = 98;</code>
+     * <code>bool isDisabled = 98;</code>
      *
      * @return The isDisabled.
      */
@@ -1323,7 +1323,7 @@ public final class IfThenElse extends
         private int IfCondOp_ = 0;
 
         /**
-         * <code>.ConditionOperator _if_cond_op = 2;</code>
+         * <code>.ConditionOperator _ifCondOp = 2;</code>
          *
          * @return The enum numeric value on the wire for _ifCondOp.
          */
@@ -1333,7 +1333,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ConditionOperator _if_cond_op = 2;</code>
+         * <code>.ConditionOperator _ifCondOp = 2;</code>
          *
          * @param value The enum numeric value on the wire for _ifCondOp to set.
          * @return This builder for chaining.
@@ -1346,7 +1346,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ConditionOperator _if_cond_op = 2;</code>
+         * <code>.ConditionOperator _ifCondOp = 2;</code>
          *
          * @return The _ifCondOp.
          */
@@ -1357,7 +1357,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ConditionOperator _if_cond_op = 2;</code>
+         * <code>.ConditionOperator _ifCondOp = 2;</code>
          *
          * @param value The _ifCondOp to set.
          * @return This builder for chaining.
@@ -1373,7 +1373,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ConditionOperator _if_cond_op = 2;</code>
+         * <code>.ConditionOperator _ifCondOp = 2;</code>
          *
          * @return This builder for chaining.
          */
@@ -1389,7 +1389,7 @@ public final class IfThenElse extends
                 ConditionOperatorPayload, ConditionOperatorPayload.Builder, ConditionOperatorPayloadOrBuilder> IfCondOpPayloadBuilder_;
 
         /**
-         * <code>.ConditionOperatorPayload _if_cond_op_payload = 3;</code>
+         * <code>.ConditionOperatorPayload _ifCondOpPayload = 3;</code>
          *
          * @return Whether the _ifCondOpPayload field is set.
          */
@@ -1399,7 +1399,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ConditionOperatorPayload _if_cond_op_payload = 3;</code>
+         * <code>.ConditionOperatorPayload _ifCondOpPayload = 3;</code>
          *
          * @return The _ifCondOpPayload.
          */
@@ -1413,7 +1413,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ConditionOperatorPayload _if_cond_op_payload = 3;</code>
+         * <code>.ConditionOperatorPayload _ifCondOpPayload = 3;</code>
          */
         public Builder setIfCondOpPayload(ConditionOperatorPayload value) {
             if (IfCondOpPayloadBuilder_ == null) {
@@ -1430,7 +1430,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ConditionOperatorPayload _if_cond_op_payload = 3;</code>
+         * <code>.ConditionOperatorPayload _ifCondOpPayload = 3;</code>
          */
         public Builder setIfCondOpPayload(
                 ConditionOperatorPayload.Builder builderForValue) {
@@ -1445,7 +1445,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ConditionOperatorPayload _if_cond_op_payload = 3;</code>
+         * <code>.ConditionOperatorPayload _ifCondOpPayload = 3;</code>
          */
         public Builder mergeIfCondOpPayload(ConditionOperatorPayload value) {
             if (IfCondOpPayloadBuilder_ == null) {
@@ -1465,7 +1465,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ConditionOperatorPayload _if_cond_op_payload = 3;</code>
+         * <code>.ConditionOperatorPayload _ifCondOpPayload = 3;</code>
          */
         public Builder clearIfCondOpPayload() {
             bitField0_ = (bitField0_ & ~0x00000004);
@@ -1479,7 +1479,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ConditionOperatorPayload _if_cond_op_payload = 3;</code>
+         * <code>.ConditionOperatorPayload _ifCondOpPayload = 3;</code>
          */
         public ConditionOperatorPayload.Builder getIfCondOpPayloadBuilder() {
             bitField0_ |= 0x00000004;
@@ -1488,7 +1488,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ConditionOperatorPayload _if_cond_op_payload = 3;</code>
+         * <code>.ConditionOperatorPayload _ifCondOpPayload = 3;</code>
          */
         public ConditionOperatorPayloadOrBuilder getIfCondOpPayloadOrBuilder() {
             if (IfCondOpPayloadBuilder_ != null) {
@@ -1500,7 +1500,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ConditionOperatorPayload _if_cond_op_payload = 3;</code>
+         * <code>.ConditionOperatorPayload _ifCondOpPayload = 3;</code>
          */
         private com.google.protobuf.SingleFieldBuilderV3<
                 ConditionOperatorPayload, ConditionOperatorPayload.Builder, ConditionOperatorPayloadOrBuilder>
@@ -1530,7 +1530,7 @@ public final class IfThenElse extends
                 com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> IfActionsBuilder_;
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public java.util.List<com.google.protobuf.Any> getIfActionsList() {
             if (IfActionsBuilder_ == null) {
@@ -1541,7 +1541,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public int getIfActionsCount() {
             if (IfActionsBuilder_ == null) {
@@ -1552,7 +1552,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public com.google.protobuf.Any getIfActions(int index) {
             if (IfActionsBuilder_ == null) {
@@ -1563,7 +1563,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public Builder setIfActions(
                 int index, com.google.protobuf.Any value) {
@@ -1581,7 +1581,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public Builder setIfActions(
                 int index, com.google.protobuf.Any.Builder builderForValue) {
@@ -1596,7 +1596,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public Builder addIfActions(com.google.protobuf.Any value) {
             if (IfActionsBuilder_ == null) {
@@ -1613,7 +1613,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public Builder addIfActions(
                 int index, com.google.protobuf.Any value) {
@@ -1631,7 +1631,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public Builder addIfActions(
                 com.google.protobuf.Any.Builder builderForValue) {
@@ -1646,7 +1646,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public Builder addIfActions(
                 int index, com.google.protobuf.Any.Builder builderForValue) {
@@ -1661,7 +1661,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public Builder addAllIfActions(
                 Iterable<? extends com.google.protobuf.Any> values) {
@@ -1677,7 +1677,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public Builder clearIfActions() {
             if (IfActionsBuilder_ == null) {
@@ -1691,7 +1691,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public Builder removeIfActions(int index) {
             if (IfActionsBuilder_ == null) {
@@ -1705,7 +1705,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public com.google.protobuf.Any.Builder getIfActionsBuilder(
                 int index) {
@@ -1713,7 +1713,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public com.google.protobuf.AnyOrBuilder getIfActionsOrBuilder(
                 int index) {
@@ -1725,7 +1725,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public java.util.List<? extends com.google.protobuf.AnyOrBuilder>
         getIfActionsOrBuilderList() {
@@ -1737,7 +1737,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public com.google.protobuf.Any.Builder addIfActionsBuilder() {
             return getIfActionsFieldBuilder().addBuilder(
@@ -1745,7 +1745,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public com.google.protobuf.Any.Builder addIfActionsBuilder(
                 int index) {
@@ -1754,7 +1754,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _if_actions = 4;</code>
+         * <code>repeated .google.protobuf.Any _ifActions = 4;</code>
          */
         public java.util.List<com.google.protobuf.Any.Builder>
         getIfActionsBuilderList() {
@@ -1790,7 +1790,7 @@ public final class IfThenElse extends
                 com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> ElseActionsBuilder_;
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public java.util.List<com.google.protobuf.Any> getElseActionsList() {
             if (ElseActionsBuilder_ == null) {
@@ -1801,7 +1801,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public int getElseActionsCount() {
             if (ElseActionsBuilder_ == null) {
@@ -1812,7 +1812,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public com.google.protobuf.Any getElseActions(int index) {
             if (ElseActionsBuilder_ == null) {
@@ -1823,7 +1823,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public Builder setElseActions(
                 int index, com.google.protobuf.Any value) {
@@ -1841,7 +1841,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public Builder setElseActions(
                 int index, com.google.protobuf.Any.Builder builderForValue) {
@@ -1856,7 +1856,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public Builder addElseActions(com.google.protobuf.Any value) {
             if (ElseActionsBuilder_ == null) {
@@ -1873,7 +1873,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public Builder addElseActions(
                 int index, com.google.protobuf.Any value) {
@@ -1891,7 +1891,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public Builder addElseActions(
                 com.google.protobuf.Any.Builder builderForValue) {
@@ -1906,7 +1906,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public Builder addElseActions(
                 int index, com.google.protobuf.Any.Builder builderForValue) {
@@ -1921,7 +1921,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public Builder addAllElseActions(
                 Iterable<? extends com.google.protobuf.Any> values) {
@@ -1937,7 +1937,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public Builder clearElseActions() {
             if (ElseActionsBuilder_ == null) {
@@ -1951,7 +1951,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public Builder removeElseActions(int index) {
             if (ElseActionsBuilder_ == null) {
@@ -1965,7 +1965,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public com.google.protobuf.Any.Builder getElseActionsBuilder(
                 int index) {
@@ -1973,7 +1973,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public com.google.protobuf.AnyOrBuilder getElseActionsOrBuilder(
                 int index) {
@@ -1985,7 +1985,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public java.util.List<? extends com.google.protobuf.AnyOrBuilder>
         getElseActionsOrBuilderList() {
@@ -1997,7 +1997,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public com.google.protobuf.Any.Builder addElseActionsBuilder() {
             return getElseActionsFieldBuilder().addBuilder(
@@ -2005,7 +2005,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public com.google.protobuf.Any.Builder addElseActionsBuilder(
                 int index) {
@@ -2014,7 +2014,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>repeated .google.protobuf.Any _else_actions = 5;</code>
+         * <code>repeated .google.protobuf.Any _elseActions = 5;</code>
          */
         public java.util.List<com.google.protobuf.Any.Builder>
         getElseActionsBuilderList() {
@@ -2039,7 +2039,7 @@ public final class IfThenElse extends
         private int actionOnError_ = 0;
 
         /**
-         * <code>.ActionOnError action_on_error = 97;</code>
+         * <code>.ActionOnError actionOnError = 97;</code>
          *
          * @return The enum numeric value on the wire for actionOnError.
          */
@@ -2049,7 +2049,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ActionOnError action_on_error = 97;</code>
+         * <code>.ActionOnError actionOnError = 97;</code>
          *
          * @param value The enum numeric value on the wire for actionOnError to set.
          * @return This builder for chaining.
@@ -2062,7 +2062,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ActionOnError action_on_error = 97;</code>
+         * <code>.ActionOnError actionOnError = 97;</code>
          *
          * @return The actionOnError.
          */
@@ -2073,7 +2073,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ActionOnError action_on_error = 97;</code>
+         * <code>.ActionOnError actionOnError = 97;</code>
          *
          * @param value The actionOnError to set.
          * @return This builder for chaining.
@@ -2089,7 +2089,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>.ActionOnError action_on_error = 97;</code>
+         * <code>.ActionOnError actionOnError = 97;</code>
          *
          * @return This builder for chaining.
          */
@@ -2103,7 +2103,7 @@ public final class IfThenElse extends
         private boolean isDisabled_;
 
         /**
-         * <code>bool is_disabled = 98;</code>
+         * <code>bool isDisabled = 98;</code>
          *
          * @return The isDisabled.
          */
@@ -2113,7 +2113,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>bool is_disabled = 98;</code>
+         * <code>bool isDisabled = 98;</code>
          *
          * @param value The isDisabled to set.
          * @return This builder for chaining.
@@ -2127,7 +2127,7 @@ public final class IfThenElse extends
         }
 
         /**
-         * <code>bool is_disabled = 98;</code>
+         * <code>bool isDisabled = 98;</code>
          *
          * @return This builder for chaining.
          */

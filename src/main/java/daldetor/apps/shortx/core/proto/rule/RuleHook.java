@@ -42,14 +42,14 @@ private static final long serialVersionUID = 0L;
   @SuppressWarnings("serial")
   private java.util.List<com.google.protobuf.Any> actionsOnEnabled_;
   /**
-   * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+   * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
    */
   @Override
   public java.util.List<com.google.protobuf.Any> getActionsOnEnabledList() {
     return actionsOnEnabled_;
   }
   /**
-   * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+   * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
    */
   @Override
   public java.util.List<? extends com.google.protobuf.AnyOrBuilder>
@@ -57,21 +57,21 @@ private static final long serialVersionUID = 0L;
     return actionsOnEnabled_;
   }
   /**
-   * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+   * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
    */
   @Override
   public int getActionsOnEnabledCount() {
     return actionsOnEnabled_.size();
   }
   /**
-   * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+   * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
    */
   @Override
   public com.google.protobuf.Any getActionsOnEnabled(int index) {
     return actionsOnEnabled_.get(index);
   }
   /**
-   * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+   * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
    */
   @Override
   public com.google.protobuf.AnyOrBuilder getActionsOnEnabledOrBuilder(
@@ -83,14 +83,14 @@ private static final long serialVersionUID = 0L;
   @SuppressWarnings("serial")
   private java.util.List<com.google.protobuf.Any> actionsOnDisabled_;
   /**
-   * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+   * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
    */
   @Override
   public java.util.List<com.google.protobuf.Any> getActionsOnDisabledList() {
     return actionsOnDisabled_;
   }
   /**
-   * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+   * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
    */
   @Override
   public java.util.List<? extends com.google.protobuf.AnyOrBuilder>
@@ -98,21 +98,21 @@ private static final long serialVersionUID = 0L;
     return actionsOnDisabled_;
   }
   /**
-   * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+   * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
    */
   @Override
   public int getActionsOnDisabledCount() {
     return actionsOnDisabled_.size();
   }
   /**
-   * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+   * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
    */
   @Override
   public com.google.protobuf.Any getActionsOnDisabled(int index) {
     return actionsOnDisabled_.get(index);
   }
   /**
-   * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+   * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
    */
   @Override
   public com.google.protobuf.AnyOrBuilder getActionsOnDisabledOrBuilder(
@@ -124,14 +124,14 @@ private static final long serialVersionUID = 0L;
   @SuppressWarnings("serial")
   private java.util.List<com.google.protobuf.Any> actionsOnDeleted_;
   /**
-   * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+   * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
    */
   @Override
   public java.util.List<com.google.protobuf.Any> getActionsOnDeletedList() {
     return actionsOnDeleted_;
   }
   /**
-   * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+   * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
    */
   @Override
   public java.util.List<? extends com.google.protobuf.AnyOrBuilder>
@@ -139,21 +139,21 @@ private static final long serialVersionUID = 0L;
     return actionsOnDeleted_;
   }
   /**
-   * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+   * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
    */
   @Override
   public int getActionsOnDeletedCount() {
     return actionsOnDeleted_.size();
   }
   /**
-   * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+   * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
    */
   @Override
   public com.google.protobuf.Any getActionsOnDeleted(int index) {
     return actionsOnDeleted_.get(index);
   }
   /**
-   * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+   * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
    */
   @Override
   public com.google.protobuf.AnyOrBuilder getActionsOnDeletedOrBuilder(
@@ -684,7 +684,7 @@ private static final long serialVersionUID = 0L;
         com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> actionsOnEnabledBuilder_;
 
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public java.util.List<com.google.protobuf.Any> getActionsOnEnabledList() {
       if (actionsOnEnabledBuilder_ == null) {
@@ -694,7 +694,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public int getActionsOnEnabledCount() {
       if (actionsOnEnabledBuilder_ == null) {
@@ -704,7 +704,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public com.google.protobuf.Any getActionsOnEnabled(int index) {
       if (actionsOnEnabledBuilder_ == null) {
@@ -714,7 +714,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public Builder setActionsOnEnabled(
         int index, com.google.protobuf.Any value) {
@@ -731,7 +731,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public Builder setActionsOnEnabled(
         int index, com.google.protobuf.Any.Builder builderForValue) {
@@ -745,7 +745,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public Builder addActionsOnEnabled(com.google.protobuf.Any value) {
       if (actionsOnEnabledBuilder_ == null) {
@@ -761,7 +761,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public Builder addActionsOnEnabled(
         int index, com.google.protobuf.Any value) {
@@ -778,7 +778,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public Builder addActionsOnEnabled(
         com.google.protobuf.Any.Builder builderForValue) {
@@ -792,7 +792,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public Builder addActionsOnEnabled(
         int index, com.google.protobuf.Any.Builder builderForValue) {
@@ -806,7 +806,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public Builder addAllActionsOnEnabled(
         Iterable<? extends com.google.protobuf.Any> values) {
@@ -821,7 +821,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public Builder clearActionsOnEnabled() {
       if (actionsOnEnabledBuilder_ == null) {
@@ -834,7 +834,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public Builder removeActionsOnEnabled(int index) {
       if (actionsOnEnabledBuilder_ == null) {
@@ -847,14 +847,14 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public com.google.protobuf.Any.Builder getActionsOnEnabledBuilder(
         int index) {
       return getActionsOnEnabledFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public com.google.protobuf.AnyOrBuilder getActionsOnEnabledOrBuilder(
         int index) {
@@ -865,7 +865,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public java.util.List<? extends com.google.protobuf.AnyOrBuilder>
          getActionsOnEnabledOrBuilderList() {
@@ -876,14 +876,14 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public com.google.protobuf.Any.Builder addActionsOnEnabledBuilder() {
       return getActionsOnEnabledFieldBuilder().addBuilder(
           com.google.protobuf.Any.getDefaultInstance());
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public com.google.protobuf.Any.Builder addActionsOnEnabledBuilder(
         int index) {
@@ -891,7 +891,7 @@ private static final long serialVersionUID = 0L;
           index, com.google.protobuf.Any.getDefaultInstance());
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_enabled = 1;</code>
+     * <code>repeated .google.protobuf.Any actionsOnEnabled = 1;</code>
      */
     public java.util.List<com.google.protobuf.Any.Builder>
          getActionsOnEnabledBuilderList() {
@@ -925,7 +925,7 @@ private static final long serialVersionUID = 0L;
         com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> actionsOnDisabledBuilder_;
 
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public java.util.List<com.google.protobuf.Any> getActionsOnDisabledList() {
       if (actionsOnDisabledBuilder_ == null) {
@@ -935,7 +935,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public int getActionsOnDisabledCount() {
       if (actionsOnDisabledBuilder_ == null) {
@@ -945,7 +945,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public com.google.protobuf.Any getActionsOnDisabled(int index) {
       if (actionsOnDisabledBuilder_ == null) {
@@ -955,7 +955,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public Builder setActionsOnDisabled(
         int index, com.google.protobuf.Any value) {
@@ -972,7 +972,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public Builder setActionsOnDisabled(
         int index, com.google.protobuf.Any.Builder builderForValue) {
@@ -986,7 +986,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public Builder addActionsOnDisabled(com.google.protobuf.Any value) {
       if (actionsOnDisabledBuilder_ == null) {
@@ -1002,7 +1002,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public Builder addActionsOnDisabled(
         int index, com.google.protobuf.Any value) {
@@ -1019,7 +1019,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public Builder addActionsOnDisabled(
         com.google.protobuf.Any.Builder builderForValue) {
@@ -1033,7 +1033,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public Builder addActionsOnDisabled(
         int index, com.google.protobuf.Any.Builder builderForValue) {
@@ -1047,7 +1047,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public Builder addAllActionsOnDisabled(
         Iterable<? extends com.google.protobuf.Any> values) {
@@ -1062,7 +1062,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public Builder clearActionsOnDisabled() {
       if (actionsOnDisabledBuilder_ == null) {
@@ -1075,7 +1075,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public Builder removeActionsOnDisabled(int index) {
       if (actionsOnDisabledBuilder_ == null) {
@@ -1088,14 +1088,14 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public com.google.protobuf.Any.Builder getActionsOnDisabledBuilder(
         int index) {
       return getActionsOnDisabledFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public com.google.protobuf.AnyOrBuilder getActionsOnDisabledOrBuilder(
         int index) {
@@ -1106,7 +1106,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public java.util.List<? extends com.google.protobuf.AnyOrBuilder>
          getActionsOnDisabledOrBuilderList() {
@@ -1117,14 +1117,14 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public com.google.protobuf.Any.Builder addActionsOnDisabledBuilder() {
       return getActionsOnDisabledFieldBuilder().addBuilder(
           com.google.protobuf.Any.getDefaultInstance());
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public com.google.protobuf.Any.Builder addActionsOnDisabledBuilder(
         int index) {
@@ -1132,7 +1132,7 @@ private static final long serialVersionUID = 0L;
           index, com.google.protobuf.Any.getDefaultInstance());
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_disabled = 2;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDisabled = 2;</code>
      */
     public java.util.List<com.google.protobuf.Any.Builder>
          getActionsOnDisabledBuilderList() {
@@ -1166,7 +1166,7 @@ private static final long serialVersionUID = 0L;
         com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> actionsOnDeletedBuilder_;
 
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public java.util.List<com.google.protobuf.Any> getActionsOnDeletedList() {
       if (actionsOnDeletedBuilder_ == null) {
@@ -1176,7 +1176,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public int getActionsOnDeletedCount() {
       if (actionsOnDeletedBuilder_ == null) {
@@ -1186,7 +1186,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public com.google.protobuf.Any getActionsOnDeleted(int index) {
       if (actionsOnDeletedBuilder_ == null) {
@@ -1196,7 +1196,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public Builder setActionsOnDeleted(
         int index, com.google.protobuf.Any value) {
@@ -1213,7 +1213,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public Builder setActionsOnDeleted(
         int index, com.google.protobuf.Any.Builder builderForValue) {
@@ -1227,7 +1227,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public Builder addActionsOnDeleted(com.google.protobuf.Any value) {
       if (actionsOnDeletedBuilder_ == null) {
@@ -1243,7 +1243,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public Builder addActionsOnDeleted(
         int index, com.google.protobuf.Any value) {
@@ -1260,7 +1260,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public Builder addActionsOnDeleted(
         com.google.protobuf.Any.Builder builderForValue) {
@@ -1274,7 +1274,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public Builder addActionsOnDeleted(
         int index, com.google.protobuf.Any.Builder builderForValue) {
@@ -1288,7 +1288,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public Builder addAllActionsOnDeleted(
         Iterable<? extends com.google.protobuf.Any> values) {
@@ -1303,7 +1303,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public Builder clearActionsOnDeleted() {
       if (actionsOnDeletedBuilder_ == null) {
@@ -1316,7 +1316,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public Builder removeActionsOnDeleted(int index) {
       if (actionsOnDeletedBuilder_ == null) {
@@ -1329,14 +1329,14 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public com.google.protobuf.Any.Builder getActionsOnDeletedBuilder(
         int index) {
       return getActionsOnDeletedFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public com.google.protobuf.AnyOrBuilder getActionsOnDeletedOrBuilder(
         int index) {
@@ -1347,7 +1347,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public java.util.List<? extends com.google.protobuf.AnyOrBuilder>
          getActionsOnDeletedOrBuilderList() {
@@ -1358,14 +1358,14 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public com.google.protobuf.Any.Builder addActionsOnDeletedBuilder() {
       return getActionsOnDeletedFieldBuilder().addBuilder(
           com.google.protobuf.Any.getDefaultInstance());
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public com.google.protobuf.Any.Builder addActionsOnDeletedBuilder(
         int index) {
@@ -1373,7 +1373,7 @@ private static final long serialVersionUID = 0L;
           index, com.google.protobuf.Any.getDefaultInstance());
     }
     /**
-     * <code>repeated .google.protobuf.Any actions_on_deleted = 3;</code>
+     * <code>repeated .google.protobuf.Any actionsOnDeleted = 3;</code>
      */
     public java.util.List<com.google.protobuf.Any.Builder>
          getActionsOnDeletedBuilderList() {
